@@ -58,7 +58,7 @@ public final class ActivityBookmarksBinding implements ViewBinding {
         // Each lookup sets id before its null check. On a miss the break leaves id naming the
         // absent view, which feeds the error message.
         missingId: {
-            id = R.id_2.bookmarksFrame;
+            id = R.id.bookmarksFrame;
             FrameLayout bookmarksFrame = (FrameLayout) rootView.findViewById(id);
             if (bookmarksFrame == null) {
                 break missingId;

@@ -77,13 +77,13 @@ public final class ActivityDetailHomeItemBinding implements ViewBinding {
         // Lookups run in constructor order. The first null breaks out with id still holding that
         // view's resource id, and later views go unchecked.
         missingId: {
-            id = R.id_2.appBarLayout;
+            id = R.id.appBarLayout;
             AppBarLayout appBarLayout = (AppBarLayout) rootView.findViewById(id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
-            id = R.id_2.collapsingToolbar;
+            id = R.id.collapsingToolbar;
             CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) rootView.findViewById(id);
             if (collapsingToolbar == null) {
                 break missingId;
@@ -93,13 +93,13 @@ public final class ActivityDetailHomeItemBinding implements ViewBinding {
             // the previous value.
             CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
-            id = R.id_2.detailFrame;
+            id = R.id.detailFrame;
             FrameLayout detailFrame = (FrameLayout) rootView.findViewById(id);
             if (detailFrame == null) {
                 break missingId;
             }
 
-            id = R.id_2.toolbar;
+            id = R.id.toolbar;
             Toolbar toolbar = (Toolbar) rootView.findViewById(id);
             if (toolbar == null) {
                 break missingId;

@@ -89,37 +89,37 @@ public final class ActivityEditProfileActivityBinding implements ViewBinding {
         // Views are found in constructor-argument order. The first null ends the block with id set
         // to that view's id, so the error names the earliest missing one.
         missingId: {
-            id = R.id_2.done;
+            id = R.id.done;
             Button done = (Button) rootView.findViewById(id);
             if (done == null) {
                 break missingId;
             }
 
-            id = R.id_2.fullName;
+            id = R.id.fullName;
             EditText fullName = (EditText) rootView.findViewById(id);
             if (fullName == null) {
                 break missingId;
             }
 
-            id = R.id_2.pickImage;
+            id = R.id.pickImage;
             ImageView pickImage = (ImageView) rootView.findViewById(id);
             if (pickImage == null) {
                 break missingId;
             }
 
-            id = R.id_2.progress;
+            id = R.id.progress;
             ProgressBar progress = (ProgressBar) rootView.findViewById(id);
             if (progress == null) {
                 break missingId;
             }
 
-            id = R.id_2.switchProfileVisibility;
+            id = R.id.switchProfileVisibility;
             SwitchCompat switchProfileVisibility = (SwitchCompat) rootView.findViewById(id);
             if (switchProfileVisibility == null) {
                 break missingId;
             }
 
-            id = R.id_2.textProfileVisibility;
+            id = R.id.textProfileVisibility;
             // The cast is to MontserratTextView. A different view class under this id fails with
             // ClassCastException rather than the missing-view error.
             MontserratTextView textProfileVisibility = (MontserratTextView) rootView.findViewById(id);
@@ -127,7 +127,7 @@ public final class ActivityEditProfileActivityBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R.id_2.userImage;
+            id = R.id.userImage;
             ImageView userImage = (ImageView) rootView.findViewById(id);
             if (userImage == null) {
                 break missingId;

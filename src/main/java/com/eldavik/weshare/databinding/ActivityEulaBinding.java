@@ -62,13 +62,13 @@ public final class ActivityEulaBinding implements ViewBinding {
         // was absent first.
         missingId: {
             // The layout ids tv_eula and tv_title map to the camelCase fields tvEula and tvTitle.
-            id = R.id_2.tv_eula;
+            id = R.id.tv_eula;
             MontserratTextView tvEula = (MontserratTextView) rootView.findViewById(id);
             if (tvEula == null) {
                 break missingId;
             }
 
-            id = R.id_2.tv_title;
+            id = R.id.tv_title;
             MontserratTextView tvTitle = (MontserratTextView) rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;

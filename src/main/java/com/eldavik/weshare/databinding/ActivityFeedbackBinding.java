@@ -56,7 +56,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
         // With a single required view, a break here always means tv_title was not found under the
         // root.
         missingId: {
-            id = R.id_2.tv_title;
+            id = R.id.tv_title;
             MontserratTextView tvTitle = (MontserratTextView) rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;

@@ -68,19 +68,19 @@ public final class ActivityFollowerFollowingBinding implements ViewBinding {
         // Lookups go noResults, searchProgress, then usersRecycler. The first null stops the
         // block, leaving id on that view.
         missingId: {
-            id = R.id_2.noResults;
+            id = R.id.noResults;
             MontserratTextView noResults = (MontserratTextView) rootView.findViewById(id);
             if (noResults == null) {
                 break missingId;
             }
 
-            id = R.id_2.searchProgress;
+            id = R.id.searchProgress;
             ProgressBar searchProgress = (ProgressBar) rootView.findViewById(id);
             if (searchProgress == null) {
                 break missingId;
             }
 
-            id = R.id_2.usersRecycler;
+            id = R.id.usersRecycler;
             RecyclerView usersRecycler = (RecyclerView) rootView.findViewById(id);
             if (usersRecycler == null) {
                 break missingId;

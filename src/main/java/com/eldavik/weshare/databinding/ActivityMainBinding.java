@@ -72,7 +72,7 @@ public final class ActivityMainBinding implements ViewBinding {
         // Required children are checked in constructor order. A break leaves id on the first one
         // not found.
         missingId: {
-            id = R.id_2.actionBuy;
+            id = R.id.actionBuy;
             TextView actionBuy = (TextView) rootView.findViewById(id);
             if (actionBuy == null) {
                 break missingId;
@@ -82,7 +82,7 @@ public final class ActivityMainBinding implements ViewBinding {
             // leaves id as set for actionBuy.
             RelativeLayout activityMainContainer = (RelativeLayout) rootView;
 
-            id = R.id_2.frameLayout;
+            id = R.id.frameLayout;
             FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
             if (frameLayout == null) {
                 break missingId;
@@ -90,7 +90,7 @@ public final class ActivityMainBinding implements ViewBinding {
 
             // The layout id main_activity_view_pager maps to the camelCase field
             // mainActivityViewPager.
-            id = R.id_2.main_activity_view_pager;
+            id = R.id.main_activity_view_pager;
             // The cast requires the layout to use NonSwipeableViewPager under this id. A different
             // class throws ClassCastException instead of the missing-view error.
             NonSwipeableViewPager mainActivityViewPager = (NonSwipeableViewPager) rootView.findViewById(id);
