@@ -43,7 +43,7 @@ public class NotificationOpenedTest {
         OSNotificationOpenResult result = new OSNotificationOpenResult();
         result.notification = new OSNotification();
         result.notification.payload = new OSNotificationPayload();
-        result.notification.payload.additionalData = new JSONObject(additionalData);
+        result.notification.payload.additionalData = additionalData == null ? null : new JSONObject(additionalData);
         ((OneSignal.NotificationOpenedHandler) handler.get(OneSignal.getCurrentOrNewInitBuilder()))
                 .notificationOpened(result);
         return shadowOf(app).getNextStartedActivity();
@@ -88,6 +88,12 @@ public class NotificationOpenedTest {
         intent = open("{\"profile_id\":5}");
         assertEquals(UserProfileDetailActivity.class.getName(), intent.getComponent().getClassName());
         assertEquals("...", Robolectric.buildActivity(UserProfileDetailActivity.class, intent).setup().get().getTitle());
+    }
+
+    @Test
+    public void aNotificationWithoutDataOpensNothing() throws Exception {
+        logIn("7");
+        assertNull(open(null));
     }
 
     @Test

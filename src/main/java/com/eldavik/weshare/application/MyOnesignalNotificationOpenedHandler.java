@@ -35,12 +35,12 @@ class MyOnesignalNotificationOpenedHandler implements OneSignal.NotificationOpen
         // so the flag stays set while the target screen launches.
         Helper.DISABLE_SPLASH_HANDLER = true;
         JSONObject data = result.notification.payload.additionalData;
-        Log.d("notificationOpened", data.toString());
+        Log.d("notificationOpened", String.valueOf(data));
         Intent intent = null;
-        // Without a logged-in user no intent is built, so opening the notification starts no
-        // screen here.
+        // Without a logged-in user, or without additional data, no intent is built, so opening the
+        // notification starts no screen here.
         UserResponse currentUser = Helper.getLoggedInUser(new SharedPreferenceUtil(context));
-        if (currentUser != null) {
+        if (currentUser != null && data != null) {
             // Keys are tried in the order chatId, post_id, profile_id. A payload carrying several
             // of them routes by the first match only.
             if (data.has("chatId")) {
