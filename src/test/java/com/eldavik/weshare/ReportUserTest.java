@@ -24,19 +24,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class ReportUserTest {
     private ApiServer server;
+    private ActivityController<UserProfileDetailActivity> controller;
     private UserProfileDetailActivity profile;
 
     @Before
     public void setUp() throws Exception {
         server = new ApiServer(0);
         System.setProperty(ApiUtils.BASE_URL_PROPERTY, server.getUrl());
-        profile = Robolectric.buildActivity(UserProfileDetailActivity.class,
-                UserProfileDetailActivity.newInstance(RuntimeEnvironment.getApplication(), "12", "Bob", "")).setup().get();
+        controller = Robolectric.buildActivity(UserProfileDetailActivity.class,
+                UserProfileDetailActivity.newInstance(RuntimeEnvironment.getApplication(), "12", "Bob", "")).setup();
+        profile = controller.get();
     }
 
     @After
@@ -49,6 +52,10 @@ public class ReportUserTest {
     // (none when negative) and confirms; returns the sheet.
     private Fragment report(int reason) {
         shadowOf(profile).clickMenuItem(R.id.report);
+        return confirm(reason);
+    }
+
+    private Fragment confirm(int reason) {
         shadowOf(Looper.getMainLooper()).idle();
         Fragment sheet = profile.getSupportFragmentManager().findFragmentByTag("report");
         View view = sheet.requireView();
@@ -81,6 +88,18 @@ public class ReportUserTest {
         assertEquals("12", report.userId);
         assertEquals(profile.getString(R.string.report_reason_inappropriate), report.reason);
         assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    public void aSheetRebuiltWithItsScreenReportsTheSameUser() throws Exception {
+        PreferenceManager.getDefaultSharedPreferences(profile).edit().putString("api key", "k-1").commit();
+        shadowOf(profile).clickMenuItem(R.id.report);
+        shadowOf(Looper.getMainLooper()).idle();
+        profile = controller.recreate().get();
+        confirm(1);
+
+        assertEquals(profile.getString(R.string.reported), awaitToast());
+        assertEquals("12", server.getReports().get(0).userId);
     }
 
     @Test

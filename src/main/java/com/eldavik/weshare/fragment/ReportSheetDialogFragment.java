@@ -37,6 +37,7 @@ public class ReportSheetDialogFragment extends BottomSheetDialogFragment {
         mContext = getContext();
 
         sharedPreferenceUtil = new SharedPreferenceUtil(mContext);
+        userId = requireArguments().getInt("userId");
 
         weService = ApiUtils.getClient().create(DrService.class);
 
@@ -98,8 +99,11 @@ public class ReportSheetDialogFragment extends BottomSheetDialogFragment {
     public static ReportSheetDialogFragment newInstance(int userId) {
 
         ReportSheetDialogFragment reportSheetFragment = new ReportSheetDialogFragment();
-        // The user id is kept on the instance and sent as a string when the report is made.
-        reportSheetFragment.userId = userId;
+        // The user id is kept in the arguments, which survive the fragment being re-created, and
+        // sent as a string when the report is made.
+        Bundle args = new Bundle();
+        args.putInt("userId", userId);
+        reportSheetFragment.setArguments(args);
         return reportSheetFragment;
 
     }
