@@ -22,6 +22,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 public class ReportSheetDialogFragment extends BottomSheetDialogFragment {
+    private static final String ARG_USER_ID = "user id";
 
     private DrService weService;
     private SharedPreferenceUtil sharedPreferenceUtil;
@@ -37,7 +38,7 @@ public class ReportSheetDialogFragment extends BottomSheetDialogFragment {
         mContext = getContext();
 
         sharedPreferenceUtil = new SharedPreferenceUtil(mContext);
-        userId = requireArguments().getInt("userId");
+        userId = requireArguments().getInt(ARG_USER_ID);
 
         weService = ApiUtils.getClient().create(DrService.class);
 
@@ -102,7 +103,7 @@ public class ReportSheetDialogFragment extends BottomSheetDialogFragment {
         // The user id is kept in the arguments, which survive the fragment being re-created, and
         // sent as a string when the report is made.
         Bundle args = new Bundle();
-        args.putInt("userId", userId);
+        args.putInt(ARG_USER_ID, userId);
         reportSheetFragment.setArguments(args);
         return reportSheetFragment;
 
