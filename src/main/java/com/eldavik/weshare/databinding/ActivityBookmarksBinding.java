@@ -59,7 +59,7 @@ public final class ActivityBookmarksBinding implements ViewBinding {
         // absent view, which feeds the error message.
         missingId: {
             id = R.id.bookmarksFrame;
-            FrameLayout bookmarksFrame = (FrameLayout) rootView.findViewById(id);
+            FrameLayout bookmarksFrame = rootView.findViewById(id);
             if (bookmarksFrame == null) {
                 break missingId;
             }

@@ -78,13 +78,13 @@ public final class ActivityDetailHomeItemBinding implements ViewBinding {
         // view's resource id, and later views go unchecked.
         missingId: {
             id = R.id.appBarLayout;
-            AppBarLayout appBarLayout = (AppBarLayout) rootView.findViewById(id);
+            AppBarLayout appBarLayout = rootView.findViewById(id);
             if (appBarLayout == null) {
                 break missingId;
             }
 
             id = R.id.collapsingToolbar;
-            CollapsingToolbarLayout collapsingToolbar = (CollapsingToolbarLayout) rootView.findViewById(id);
+            CollapsingToolbarLayout collapsingToolbar = rootView.findViewById(id);
             if (collapsingToolbar == null) {
                 break missingId;
             }
@@ -94,13 +94,13 @@ public final class ActivityDetailHomeItemBinding implements ViewBinding {
             CoordinatorLayout coordinator = (CoordinatorLayout) rootView;
 
             id = R.id.detailFrame;
-            FrameLayout detailFrame = (FrameLayout) rootView.findViewById(id);
+            FrameLayout detailFrame = rootView.findViewById(id);
             if (detailFrame == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) rootView.findViewById(id);
+            Toolbar toolbar = rootView.findViewById(id);
             if (toolbar == null) {
                 break missingId;
             }

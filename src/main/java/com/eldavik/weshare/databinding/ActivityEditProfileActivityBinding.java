@@ -90,31 +90,31 @@ public final class ActivityEditProfileActivityBinding implements ViewBinding {
         // to that view's id, so the error names the earliest missing one.
         missingId: {
             id = R.id.done;
-            Button done = (Button) rootView.findViewById(id);
+            Button done = rootView.findViewById(id);
             if (done == null) {
                 break missingId;
             }
 
             id = R.id.fullName;
-            EditText fullName = (EditText) rootView.findViewById(id);
+            EditText fullName = rootView.findViewById(id);
             if (fullName == null) {
                 break missingId;
             }
 
             id = R.id.pickImage;
-            ImageView pickImage = (ImageView) rootView.findViewById(id);
+            ImageView pickImage = rootView.findViewById(id);
             if (pickImage == null) {
                 break missingId;
             }
 
             id = R.id.progress;
-            ProgressBar progress = (ProgressBar) rootView.findViewById(id);
+            ProgressBar progress = rootView.findViewById(id);
             if (progress == null) {
                 break missingId;
             }
 
             id = R.id.switchProfileVisibility;
-            SwitchCompat switchProfileVisibility = (SwitchCompat) rootView.findViewById(id);
+            SwitchCompat switchProfileVisibility = rootView.findViewById(id);
             if (switchProfileVisibility == null) {
                 break missingId;
             }
@@ -122,13 +122,13 @@ public final class ActivityEditProfileActivityBinding implements ViewBinding {
             id = R.id.textProfileVisibility;
             // The cast is to MontserratTextView. A different view class under this id fails with
             // ClassCastException rather than the missing-view error.
-            MontserratTextView textProfileVisibility = (MontserratTextView) rootView.findViewById(id);
+            MontserratTextView textProfileVisibility = rootView.findViewById(id);
             if (textProfileVisibility == null) {
                 break missingId;
             }
 
             id = R.id.userImage;
-            ImageView userImage = (ImageView) rootView.findViewById(id);
+            ImageView userImage = rootView.findViewById(id);
             if (userImage == null) {
                 break missingId;
             }

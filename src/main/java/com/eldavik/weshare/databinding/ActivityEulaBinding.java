@@ -63,13 +63,13 @@ public final class ActivityEulaBinding implements ViewBinding {
         missingId: {
             // The layout ids tv_eula and tv_title map to the camelCase fields tvEula and tvTitle.
             id = R.id.tv_eula;
-            MontserratTextView tvEula = (MontserratTextView) rootView.findViewById(id);
+            MontserratTextView tvEula = rootView.findViewById(id);
             if (tvEula == null) {
                 break missingId;
             }
 
             id = R.id.tv_title;
-            MontserratTextView tvTitle = (MontserratTextView) rootView.findViewById(id);
+            MontserratTextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -57,7 +57,7 @@ public final class ActivityFeedbackBinding implements ViewBinding {
         // root.
         missingId: {
             id = R.id.tv_title;
-            MontserratTextView tvTitle = (MontserratTextView) rootView.findViewById(id);
+            MontserratTextView tvTitle = rootView.findViewById(id);
             if (tvTitle == null) {
                 break missingId;
             }

@@ -69,19 +69,19 @@ public final class ActivityFollowerFollowingBinding implements ViewBinding {
         // block, leaving id on that view.
         missingId: {
             id = R.id.noResults;
-            MontserratTextView noResults = (MontserratTextView) rootView.findViewById(id);
+            MontserratTextView noResults = rootView.findViewById(id);
             if (noResults == null) {
                 break missingId;
             }
 
             id = R.id.searchProgress;
-            ProgressBar searchProgress = (ProgressBar) rootView.findViewById(id);
+            ProgressBar searchProgress = rootView.findViewById(id);
             if (searchProgress == null) {
                 break missingId;
             }
 
             id = R.id.usersRecycler;
-            RecyclerView usersRecycler = (RecyclerView) rootView.findViewById(id);
+            RecyclerView usersRecycler = rootView.findViewById(id);
             if (usersRecycler == null) {
                 break missingId;
             }

@@ -73,7 +73,7 @@ public final class ActivityMainBinding implements ViewBinding {
         // not found.
         missingId: {
             id = R.id.actionBuy;
-            TextView actionBuy = (TextView) rootView.findViewById(id);
+            TextView actionBuy = rootView.findViewById(id);
             if (actionBuy == null) {
                 break missingId;
             }
@@ -83,7 +83,7 @@ public final class ActivityMainBinding implements ViewBinding {
             RelativeLayout activityMainContainer = (RelativeLayout) rootView;
 
             id = R.id.frameLayout;
-            FrameLayout frameLayout = (FrameLayout) rootView.findViewById(id);
+            FrameLayout frameLayout = rootView.findViewById(id);
             if (frameLayout == null) {
                 break missingId;
             }
@@ -93,7 +93,7 @@ public final class ActivityMainBinding implements ViewBinding {
             id = R.id.main_activity_view_pager;
             // The cast requires the layout to use NonSwipeableViewPager under this id. A different
             // class throws ClassCastException instead of the missing-view error.
-            NonSwipeableViewPager mainActivityViewPager = (NonSwipeableViewPager) rootView.findViewById(id);
+            NonSwipeableViewPager mainActivityViewPager = rootView.findViewById(id);
             if (mainActivityViewPager == null) {
                 break missingId;
             }
