@@ -92,7 +92,7 @@ public final class ActivitySettingsBinding implements ViewBinding {
       // The cast runs before any lookup, so a root of another type fails with ClassCastException
       // before the missing-view checks run. No id is recorded for it, since it is never searched
       // for.
-      RelativeLayout rootView2 = (RelativeLayout) rootView;
+      RelativeLayout activitySettingsContainer = (RelativeLayout) rootView;
 
       id = R.id.adView;
       // The ad view is required like the text rows. A layout without it makes bind throw rather
@@ -138,8 +138,8 @@ public final class ActivitySettingsBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivitySettingsBinding(rootView2, rootView2, adView, feedback, logout, rate,
-          settingsProfileEdit, settingsPushNotification, share);
+      return new ActivitySettingsBinding(activitySettingsContainer, activitySettingsContainer,
+          adView, feedback, logout, rate, settingsProfileEdit, settingsPushNotification, share);
     }
     // id holds the value from the last assignment, which is the lookup that returned null.
     // getResourceName turns it into the package-qualified resource name for the message.

@@ -80,7 +80,7 @@ public final class BottomBarBinding implements ViewBinding {
     missingId: {
       // The root is cast rather than searched, so bottomBar has no missing-id check. A root of
       // another type throws ClassCastException before any tab lookup.
-      LinearLayout rootView2 = (LinearLayout) rootView;
+      LinearLayout bottomBar = (LinearLayout) rootView;
 
       id = R.id.bottom_bar_tab1;
       LinearLayout bottomBarTab1 = rootView.findViewById(R.id.bottom_bar_tab1);
@@ -112,9 +112,9 @@ public final class BottomBarBinding implements ViewBinding {
         break missingId;
       }
 
-      // rootView2 is passed twice, as the private root and as bottomBar, so getRoot() and
+      // The root is passed twice, as the private root and as bottomBar, so getRoot() and
       // bottomBar return the same object.
-      return new BottomBarBinding(rootView2, rootView2, bottomBarTab1, bottomBarTab2, bottomBarTab3,
+      return new BottomBarBinding(bottomBar, bottomBar, bottomBarTab1, bottomBarTab2, bottomBarTab3,
           bottomBarTab4, bottomBarTab5);
     }
     // id names the first tab that was absent; the tabs after it are not looked up.
