@@ -42,7 +42,7 @@ public class ReportSheetDialogFragment extends BottomSheetDialogFragment {
 
         weService = ApiUtils.getClient().create(DrService.class);
 
-        final RadioGroup radioGroup = (RadioGroup) v.findViewById(R.id.radioGroup);
+        final RadioGroup radioGroup = v.findViewById(R.id.radioGroup);
         v.findViewById(R.id.bottomSheetReport).setClickable(false);
         v.findViewById(R.id.reportCancel).setVisibility(View.VISIBLE);
         v.findViewById(R.id.reportCancel).setOnClickListener(v1 -> dismiss());
@@ -89,7 +89,6 @@ public class ReportSheetDialogFragment extends BottomSheetDialogFragment {
             @Override
             public void onFailure(Call<ReportUserResponse> call, Throwable t) {
                 if (mContext != null) {
-                    String error = t.getMessage();
                     Toast.makeText(mContext, getString(R.string.something_wrong), Toast.LENGTH_SHORT).show();
                     dismiss();
                 }
